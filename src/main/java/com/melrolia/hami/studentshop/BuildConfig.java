@@ -1,0 +1,5 @@
+package com.melrolia.hami.studentshop;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
